@@ -1,7 +1,7 @@
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.Identifier;
@@ -9,14 +9,14 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraftforge.eventbus.api.bus.BusGroup;
 
 /** Stand-in for Forge's DeferredRegister: its entries are made when registration is posted. */
-public record DeferredRegister<T>(String registry, String modId, List<RegistryObject<T>> entries) {
-    public static <T> DeferredRegister<T> create(String registry, String modId) {
-        return new DeferredRegister<>(registry, modId, new ArrayList<>());
+public record DeferredRegister<T>(Enum<?> registry, String modId, Map<Identifier, RegistryObject<T>> entries) {
+    public static <T> DeferredRegister<T> create(Enum<?> registry, String modId) {
+        return new DeferredRegister<>(registry, modId, new LinkedHashMap<>());
     }
 
     public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
         RegistryObject<T> entry = new RegistryObject<>(supplier);
-        entries.add(entry);
+        entries.put(key(name).location(), entry);
         return entry;
     }
 
@@ -25,6 +25,6 @@ public record DeferredRegister<T>(String registry, String modId, List<RegistryOb
     }
 
     public void register(BusGroup busGroup) {
-        busGroup.registrationListeners.add(() -> entries.forEach(entry -> entry.value = entry.supplier.get()));
+        busGroup.registrationListeners.add(() -> entries.values().forEach(entry -> entry.value = entry.supplier.get()));
     }
 }

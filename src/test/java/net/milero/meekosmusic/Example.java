@@ -5,7 +5,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.eventbus.api.bus.BusGroup;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/** Does Forge's part: loads the mod, posts registration and prints what the creative tab shows. */
+/** Does Forge's part for the mod, then prints what its creative tab shows. */
 public class Example {
     static void load() {
         BusGroup modBusGroup = new BusGroup();

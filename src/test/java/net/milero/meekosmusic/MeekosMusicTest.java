@@ -12,7 +12,7 @@ import java.util.regex.Pattern;
 import net.milero.meekosmusic.item.ModCreativeTabs;
 import net.milero.meekosmusic.item.ModItems;
 import net.milero.meekosmusic.sound.ModSounds;
-import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
@@ -21,7 +21,7 @@ class MeekosMusicTest {
     @Test
     void tabListsTheRegisteredDiscsInOrder() throws Exception {
         Example.load();
-        CreativeModeTab tab = ModCreativeTabs.MEEKOS_MUSIC.get();
+        var tab = ModCreativeTabs.CREATIVE_MODE_TABS.entries().get(Identifier.fromNamespaceAndPath("meekosmusic", "meekos_music")).get();
         List<Item> shown = new ArrayList<>();
         tab.displayItems.accept(null, shown::add);
         assertEquals(ModItems.DISCS.stream().map(RegistryObject::get).toList(), shown);
@@ -29,6 +29,7 @@ class MeekosMusicTest {
         assertTrue(read("assets/meekosmusic/lang/en_us.json").contains("\"" + tab.title.key() + "\""));
         for (Item disc : shown) {
             assertEquals("meekosmusic:music_disc_" + disc.properties.jukeboxSong.location().path(), disc.properties.id.location().toString());
+            assertSame(disc, ModItems.ITEMS.entries().get(disc.properties.id.location()).get());
         }
     }
 
@@ -38,9 +39,9 @@ class MeekosMusicTest {
         String sounds = read("assets/meekosmusic/sounds.json");
         for (RegistryObject<Item> disc : ModItems.DISCS) {
             String event = find("\"sound_event\":\"meekosmusic:(.+?)\"", read("data/meekosmusic/jukebox_song/" + disc.get().properties.jukeboxSong.location().path() + ".json"));
-            assertTrue(ModSounds.SOUND_EVENTS.entries().stream().anyMatch(sound -> sound.get().location().toString().equals("meekosmusic:" + event)), event);
-            String file = find(Pattern.quote("\"" + event + "\"") + ".*?\"meekosmusic:(.+?)\"", sounds);
-            assertNotNull(getClass().getResource("/assets/meekosmusic/sounds/" + file + ".ogg"), file);
+            Identifier id = Identifier.fromNamespaceAndPath("meekosmusic", event);
+            assertEquals(id, ModSounds.SOUND_EVENTS.entries().get(id).get().location());
+            assertNotNull(getClass().getResource("/assets/meekosmusic/sounds/" + find(Pattern.quote("\"" + event + "\"") + ".*?\"meekosmusic:(.+?)\"", sounds) + ".ogg"));
         }
     }
 
